@@ -203,7 +203,7 @@ public final class AttrIds {
     };
 
     /**
-     * The longest array here, with 128 entries, so valid indices run 0 to 127. Its two small-band
+     * The longest array here, with 127 entries, so valid indices run 0 to 126. Its two small-band
      * values come first, as the ascending order requires.
      */
     public static final int[] attrIdsGroup21 = {
@@ -644,7 +644,7 @@ public final class AttrIds {
     };
 
     /**
-     * 110 entries. The long run from 2130969277 to 2130969327 skips 2130969319, so it holds 50
+     * 109 entries. The long run from 2130969277 to 2130969327 skips 2130969319, so it holds 50
      * values rather than 51. The same gap appears in attrIdsGroup47, attrIdsGroup49 and
      * attrIdsGroup91, while 2130969319 itself appears in attrIdsGroup51.
      */
@@ -866,7 +866,7 @@ public final class AttrIds {
     /**
      * Shares most values with attrIdsGroup46, but an entry's index in one does not carry over to
      * the other. This array adds 16843189, 16843190 and 2130968947, and lacks 2130969899. That
-     * gives 110 + 3 - 1 = 112 entries. Because 16843189 and 16843190 come right after 16843072,
+     * gives 109 + 3 - 1 = 111 entries. Because 16843189 and 16843190 come right after 16843072,
      * every later entry sits two places further along than in attrIdsGroup46.
      */
     public static final int[] attrIdsGroup49 = {
